@@ -44,7 +44,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class fhome extends Form implements Runnable {
@@ -486,8 +486,8 @@ public class fhome extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Sym$fhome));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Sym$fhome), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Sym$fhome).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Sym$fhome), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       fhome = null;
       this.form$Mnname$Mnsymbol = Sym$fhome;
@@ -1030,7 +1030,7 @@ public class fhome extends Form implements Runnable {
       runtime.setThisForm();
       Object value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedChoice instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Sym$$choice), " is not bound in the current context"), "Unbound Variable")
             : sanitizedChoice, "Yes"), Types$yailEqual, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1298,7 +1298,7 @@ public class fhome extends Form implements Runnable {
                // The new component is stored twice: in the public field with the same name, and in
                // the form environment. Event dispatch compares against the environment copy, while
                // the property passes below read the field.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+               SlotSet.setField.apply3(this, component$Mnname, component);
                this.addToFormEnvironment((Symbol)component$Mnname, component);
             }
 
@@ -1340,7 +1340,7 @@ public class fhome extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList arguments = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod string$Mnappend = strings.string$Mnappend;
+      Procedure string$Mnappend = (Procedure)Scheme.getInstance().eval("string-append");
       LList strings = LList.Empty;
 
       Object arg;

@@ -152,7 +152,9 @@ public class runtime extends ModuleBody {
                      : arguments[i];
             }
             try {
-               return method.invoke(target, converted);
+               Object result = method.invoke(target, converted);
+               // Reflection may box a boolean as a new Boolean: YAIL tests false by identity.
+               return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }

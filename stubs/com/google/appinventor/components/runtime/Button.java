@@ -15,10 +15,10 @@ public class Button extends android.widget.Button implements AndroidViewComponen
       setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
    }
 
-   /** The asset's file name: the picture the button shows. */
+   /** The asset's file name: the picture the button shows, over its background colour. */
    public void Image(String path) {
       try (InputStream in = getContext().getAssets().open(path)) {
-         setBackground(Drawable.createFromStream(in, path));
+         setForeground(Drawable.createFromStream(in, path));
       } catch (IOException e) {
          throw new UncheckedIOException(e);
       }

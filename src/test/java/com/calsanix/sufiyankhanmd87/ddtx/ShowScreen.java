@@ -78,8 +78,8 @@ public class ShowScreen {
 
    /** The asset whose picture the button shows, or null. */
    static String imageOf(Button button) throws Exception {
-      if (button.getBackground() instanceof BitmapDrawable) {
-         Bitmap shown = ((BitmapDrawable)button.getBackground()).getBitmap();
+      if (button.getForeground() instanceof BitmapDrawable) {
+         Bitmap shown = ((BitmapDrawable)button.getForeground()).getBitmap();
          for (String asset : button.getContext().getAssets().list("")) {
             try (InputStream in = button.getContext().getAssets().open(asset)) {
                Bitmap picture = BitmapFactory.decodeStream(in);

@@ -16,7 +16,7 @@ public class AdMob extends View implements AndroidViewComponent {
       setBackgroundColor(Color.LTGRAY);
       container.$add(this);
       Width(-2);
-      getLayoutParams().height = (int)(50 * getResources().getDisplayMetrics().density);
+      Height((int)(50 * getResources().getDisplayMetrics().density));
    }
 
    public void AdUnitID(String adUnitId) {

@@ -16,7 +16,7 @@ import com.google.appinventor.components.runtime.Component;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShowScreen {
-   private final Map<Object, String> names = new IdentityHashMap<>();
+   private final Map<Object, String> names = new LinkedHashMap<>();
 
    @Test
    public void show() throws Exception {

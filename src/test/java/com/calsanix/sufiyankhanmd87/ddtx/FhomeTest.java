@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.View;
@@ -83,11 +84,11 @@ public class FhomeTest {
       for (Object[] button : buttons) {
          click((Button)button[0]);
          assertEquals(button[1], screen.WebViewer1.getUrl());
-         for (android.app.Dialog interstitial : Arrays.asList(screen.AdMobInterstitial1, screen.AdMobInterstitial2,
+         for (Dialog interstitial : Arrays.asList(screen.AdMobInterstitial1, screen.AdMobInterstitial2,
                screen.AdMobInterstitial3, screen.AdMobInterstitial4)) {
             assertEquals(interstitial == button[2], interstitial.isShowing());
          }
-         pressBack((android.app.Dialog)button[2]);
+         pressBack((Dialog)button[2]);
       }
    }
 

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -34,11 +35,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class FhomeTest {
    private static final String CRICKET = "https://www.indiafantasy.com/cricket/fantasy-cricket/";
 
+   private ActivityController<fhome> controller;
    private fhome screen;
 
    @Before
    public void launch() {
-      screen = Robolectric.buildActivity(fhome.class).setup().get();
+      controller = Robolectric.buildActivity(fhome.class).setup();
+      screen = controller.get();
       shadowOf(getMainLooper()).idle();
    }
 
@@ -99,6 +102,11 @@ public class FhomeTest {
       assertFalse(screen.AdMobInterstitial1.isShowing());
       shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
       assertTrue(screen.AdMobInterstitial1.isShowing());
+      // Once the screen is gone, its clock shows nothing more.
+      pressBack(screen.AdMobInterstitial1);
+      controller.pause().stop().destroy();
+      shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(70));
+      assertFalse(screen.AdMobInterstitial1.isShowing());
    }
 
    @Test

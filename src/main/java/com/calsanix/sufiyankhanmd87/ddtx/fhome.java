@@ -805,8 +805,7 @@ public class fhome extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Sym$fhome, Sym$AppName, "ddtx", Sym$text);
       runtime.setAndCoerceProperty$Ex(Sym$fhome, Sym$Sizing, "Responsive", Sym$text);
       runtime.setAndCoerceProperty$Ex(Sym$fhome, Sym$Title, "fhome", Sym$text);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$fhome, Sym$TitleVisible, Boolean.FALSE, Sym$boolean);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$fhome, Sym$TitleVisible, Boolean.FALSE, Sym$boolean);
    }
 
    /**
@@ -818,8 +817,7 @@ public class fhome extends Form implements Runnable {
       runtime.setThisForm();
       runtime.callComponentMethod(Sym$WebViewer1, Sym$GoToUrl, LList.list1("https://www.indiafantasy.com/cricket/fantasy-cricket/"), Types$fhomeInitializeGoToUrl);
       runtime.callComponentMethod(Sym$AdMob1, Sym$LoadAd, LList.Empty, LList.Empty);
-      Object value = runtime.callComponentMethod(Sym$AdMobInterstitial1, Sym$LoadAd, LList.Empty, LList.Empty);
-      return value;
+      return runtime.callComponentMethod(Sym$AdMobInterstitial1, Sym$LoadAd, LList.Empty, LList.Empty);
    }
 
    public Object fhome$BackPressed() throws Throwable {
@@ -847,8 +845,7 @@ public class fhome extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Sym$HorizontalArrangement1, Sym$BackgroundColor, Int$HorizontalArrangement1BackgroundColor, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$HorizontalArrangement1, Sym$Height, Int$HorizontalArrangement1Height, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$HorizontalArrangement1, Sym$Width, Int$HorizontalArrangement1Width, Sym$number);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$HorizontalArrangement1, Sym$IsCard, Boolean.TRUE, Sym$boolean);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$HorizontalArrangement1, Sym$IsCard, Boolean.TRUE, Sym$boolean);
    }
 
    static Object horizontalArrangement1BuildBody() throws Throwable {
@@ -857,24 +854,21 @@ public class fhome extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Sym$HorizontalArrangement1, Sym$BackgroundColor, Int$HorizontalArrangement1BackgroundColor, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$HorizontalArrangement1, Sym$Height, Int$HorizontalArrangement1Height, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$HorizontalArrangement1, Sym$Width, Int$HorizontalArrangement1Width, Sym$number);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$HorizontalArrangement1, Sym$IsCard, Boolean.TRUE, Sym$boolean);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$HorizontalArrangement1, Sym$IsCard, Boolean.TRUE, Sym$boolean);
    }
 
    static Object cricketReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$cricket, Sym$BackgroundColor, Int$cricketBackgroundColor, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$cricket, Sym$Height, Int$cricketHeight, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$cricket, Sym$Width, Int$cricketWidth, Sym$number);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$cricket, Sym$Image, "79224.png", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$cricket, Sym$Image, "79224.png", Sym$text);
    }
 
    static Object cricketBuildBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$cricket, Sym$BackgroundColor, Int$cricketBackgroundColor, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$cricket, Sym$Height, Int$cricketHeight, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$cricket, Sym$Width, Int$cricketWidth, Sym$number);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$cricket, Sym$Image, "79224.png", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$cricket, Sym$Image, "79224.png", Sym$text);
    }
 
    /**
@@ -884,82 +878,69 @@ public class fhome extends Form implements Runnable {
    public Object cricket$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Sym$WebViewer1, Sym$GoToUrl, LList.list1("https://www.indiafantasy.com/cricket/fantasy-cricket/"), Types$cricketGoToUrl);
-      Object value = runtime.callComponentMethod(Sym$AdMobInterstitial1, Sym$LoadAd, LList.Empty, LList.Empty);
-      return value;
+      return runtime.callComponentMethod(Sym$AdMobInterstitial1, Sym$LoadAd, LList.Empty, LList.Empty);
    }
 
    static Object label1ReplBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Width, Int$LabelWidth, Sym$number);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Width, Int$LabelWidth, Sym$number);
    }
 
    static Object label1BuildBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Width, Int$LabelWidth, Sym$number);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Width, Int$LabelWidth, Sym$number);
    }
 
    static Object footballReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$football, Sym$Height, Int$footballHeight, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$football, Sym$Width, Int$footballWidth, Sym$number);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$football, Sym$Image, "football-2411134_960_720.png", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$football, Sym$Image, "football-2411134_960_720.png", Sym$text);
    }
 
    static Object footballBuildBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$football, Sym$Height, Int$footballHeight, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$football, Sym$Width, Int$footballWidth, Sym$number);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$football, Sym$Image, "football-2411134_960_720.png", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$football, Sym$Image, "football-2411134_960_720.png", Sym$text);
    }
 
    public Object football$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Sym$WebViewer1, Sym$GoToUrl, LList.list1("https://www.indiafantasy.com/football/fantasy-football/"), Types$footballGoToUrl);
-      Object value = runtime.callComponentMethod(Sym$AdMobInterstitial3, Sym$LoadAd, LList.Empty, LList.Empty);
-      return value;
+      return runtime.callComponentMethod(Sym$AdMobInterstitial3, Sym$LoadAd, LList.Empty, LList.Empty);
    }
 
    static Object label2ReplBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Width, Int$LabelWidth, Sym$number);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Width, Int$LabelWidth, Sym$number);
    }
 
    static Object label2BuildBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Width, Int$LabelWidth, Sym$number);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Width, Int$LabelWidth, Sym$number);
    }
 
    static Object nbaReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$nba, Sym$BackgroundColor, Int$nbaBackgroundColor, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$nba, Sym$Height, Int$nbaHeight, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$nba, Sym$Width, Int$nbaWidth, Sym$number);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$nba, Sym$Image, "basketball-2665397_960_720.png", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$nba, Sym$Image, "basketball-2665397_960_720.png", Sym$text);
    }
 
    static Object nbaBuildBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$nba, Sym$BackgroundColor, Int$nbaBackgroundColor, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$nba, Sym$Height, Int$nbaHeight, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$nba, Sym$Width, Int$nbaWidth, Sym$number);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$nba, Sym$Image, "basketball-2665397_960_720.png", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$nba, Sym$Image, "basketball-2665397_960_720.png", Sym$text);
    }
 
    public Object nba$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Sym$WebViewer1, Sym$GoToUrl, LList.list1("https://www.indiafantasy.com/nba"), Types$nbaGoToUrl);
-      Object value = runtime.callComponentMethod(Sym$AdMobInterstitial2, Sym$LoadAd, LList.Empty, LList.Empty);
-      return value;
+      return runtime.callComponentMethod(Sym$AdMobInterstitial2, Sym$LoadAd, LList.Empty, LList.Empty);
    }
 
    static Object label3ReplBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$Label3, Sym$Width, Int$LabelWidth, Sym$number);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$Label3, Sym$Width, Int$LabelWidth, Sym$number);
    }
 
    static Object label3BuildBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$Label3, Sym$Width, Int$LabelWidth, Sym$number);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$Label3, Sym$Width, Int$LabelWidth, Sym$number);
    }
 
    static Object codesReplBody() throws Throwable {
@@ -970,8 +951,7 @@ public class fhome extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Sym$codes, Sym$Width, Int$codesWidth, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$codes, Sym$Image, "1024px-Information.svg.png", Sym$text);
       runtime.setAndCoerceProperty$Ex(Sym$codes, Sym$ShowFeedback, Boolean.FALSE, Sym$boolean);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$codes, Sym$TextColor, Int$codesTextColor, Sym$number);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$codes, Sym$TextColor, Int$codesTextColor, Sym$number);
    }
 
    static Object codesBuildBody() throws Throwable {
@@ -982,70 +962,60 @@ public class fhome extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Sym$codes, Sym$Width, Int$codesWidth, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$codes, Sym$Image, "1024px-Information.svg.png", Sym$text);
       runtime.setAndCoerceProperty$Ex(Sym$codes, Sym$ShowFeedback, Boolean.FALSE, Sym$boolean);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$codes, Sym$TextColor, Int$codesTextColor, Sym$number);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$codes, Sym$TextColor, Int$codesTextColor, Sym$number);
    }
 
    public Object codes$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Sym$WebViewer1, Sym$GoToUrl, LList.list1("https://www.indiafantasy.com/cricket/cricket-key-players/"), Types$codesGoToUrl);
-      Object value = runtime.callComponentMethod(Sym$AdMobInterstitial4, Sym$LoadAd, LList.Empty, LList.Empty);
-      return value;
+      return runtime.callComponentMethod(Sym$AdMobInterstitial4, Sym$LoadAd, LList.Empty, LList.Empty);
    }
 
    static Object webViewer1ReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$WebViewer1, Sym$HomeUrl, "https://www.indiafantasy.com/cricket/fantasy-cricket/", Sym$text);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$WebViewer1, Sym$ZoomEnabled, Boolean.FALSE, Sym$boolean);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$WebViewer1, Sym$ZoomEnabled, Boolean.FALSE, Sym$boolean);
    }
 
    static Object webViewer1BuildBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$WebViewer1, Sym$HomeUrl, "https://www.indiafantasy.com/cricket/fantasy-cricket/", Sym$text);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$WebViewer1, Sym$ZoomEnabled, Boolean.FALSE, Sym$boolean);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$WebViewer1, Sym$ZoomEnabled, Boolean.FALSE, Sym$boolean);
    }
 
    static Object adMob1ReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$AdMob1, Sym$AdUnitID, "YOUR_BANNER_AD_UNIT_ID", Sym$text);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$AdMob1, Sym$Visible, Boolean.FALSE, Sym$boolean);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$AdMob1, Sym$Visible, Boolean.FALSE, Sym$boolean);
    }
 
    static Object adMob1BuildBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Sym$AdMob1, Sym$AdUnitID, "YOUR_BANNER_AD_UNIT_ID", Sym$text);
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$AdMob1, Sym$Visible, Boolean.FALSE, Sym$boolean);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$AdMob1, Sym$Visible, Boolean.FALSE, Sym$boolean);
    }
 
    public Object AdMob1$AdLoaded() throws Throwable {
       runtime.setThisForm();
       // The banner is hidden in its designer properties and made visible only here. If a load
       // never succeeds, no empty banner space appears.
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$AdMob1, Sym$Visible, Boolean.TRUE, Sym$boolean);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$AdMob1, Sym$Visible, Boolean.TRUE, Sym$boolean);
    }
 
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      Object value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedChoice instanceof Package
             ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Sym$$choice), " is not bound in the current context"), "Unbound Variable")
             : sanitizedChoice, "Yes"), Types$yailEqual, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
             : Values.empty;
-      return value;
    }
 
    static Object adMobInterstitial1ReplBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial1, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial1, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Sym$text);
    }
 
    static Object adMobInterstitial1BuildBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial1, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial1, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Sym$text);
    }
 
    /**
@@ -1055,18 +1025,15 @@ public class fhome extends Form implements Runnable {
     */
    public Object AdMobInterstitial1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.callComponentMethod(Sym$AdMobInterstitial1, Sym$ShowInterstitialAd, LList.Empty, LList.Empty);
-      return value;
+      return runtime.callComponentMethod(Sym$AdMobInterstitial1, Sym$ShowInterstitialAd, LList.Empty, LList.Empty);
    }
 
    static Object clock1ReplBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$Clock1, Sym$TimerInterval, Int$Clock1TimerInterval, Sym$number);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$Clock1, Sym$TimerInterval, Int$Clock1TimerInterval, Sym$number);
    }
 
    static Object clock1BuildBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$Clock1, Sym$TimerInterval, Int$Clock1TimerInterval, Sym$number);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$Clock1, Sym$TimerInterval, Int$Clock1TimerInterval, Sym$number);
    }
 
    /**
@@ -1076,56 +1043,46 @@ public class fhome extends Form implements Runnable {
     */
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.callComponentMethod(Sym$AdMobInterstitial1, Sym$LoadAd, LList.Empty, LList.Empty);
-      return value;
+      return runtime.callComponentMethod(Sym$AdMobInterstitial1, Sym$LoadAd, LList.Empty, LList.Empty);
    }
 
    static Object adMobInterstitial2ReplBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial2, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial2, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Sym$text);
    }
 
    static Object adMobInterstitial2BuildBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial2, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial2, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Sym$text);
    }
 
    public Object AdMobInterstitial2$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.callComponentMethod(Sym$AdMobInterstitial2, Sym$ShowInterstitialAd, LList.Empty, LList.Empty);
-      return value;
+      return runtime.callComponentMethod(Sym$AdMobInterstitial2, Sym$ShowInterstitialAd, LList.Empty, LList.Empty);
    }
 
    static Object adMobInterstitial3ReplBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial3, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial3, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Sym$text);
    }
 
    static Object adMobInterstitial3BuildBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial3, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial3, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Sym$text);
    }
 
    public Object AdMobInterstitial3$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.callComponentMethod(Sym$AdMobInterstitial3, Sym$ShowInterstitialAd, LList.Empty, LList.Empty);
-      return value;
+      return runtime.callComponentMethod(Sym$AdMobInterstitial3, Sym$ShowInterstitialAd, LList.Empty, LList.Empty);
    }
 
    static Object adMobInterstitial4ReplBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial4, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial4, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Sym$text);
    }
 
    static Object adMobInterstitial4BuildBody() throws Throwable {
-      Object value = runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial4, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Sym$text);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(Sym$AdMobInterstitial4, Sym$AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Sym$text);
    }
 
    public Object AdMobInterstitial4$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      Object value = runtime.callComponentMethod(Sym$AdMobInterstitial4, Sym$ShowInterstitialAd, LList.Empty, LList.Empty);
-      return value;
+      return runtime.callComponentMethod(Sym$AdMobInterstitial4, Sym$ShowInterstitialAd, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1233,8 +1190,7 @@ public class fhome extends Form implements Runnable {
    public Object lookupHandler(Object componentName, Object eventName) {
       // A null component or event name is passed on as null rather than as a string. The key is
       // converted to a symbol so it matches the symbols bound through `addToFormEnvironment`.
-      Object result = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-      return result;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1350,8 +1306,7 @@ public class fhome extends Form implements Runnable {
       }
 
       arg = apply.apply2(string$Mnappend, LList.reverseInPlace(strings));
-      SimpleSymbol result = misc.string$To$Symbol((CharSequence)arg);
-      return result;
+      return misc.string$To$Symbol((CharSequence)arg);
    }
 
    static Object nullValueThunkBody() {
@@ -1434,8 +1389,7 @@ public class fhome extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol symbol) {
       // This form defaults to `Boolean.FALSE`, so callers compare against a component or test for
       // FALSE, never for null.
-      Object result = this.lookupInFormEnvironment(symbol, Boolean.FALSE);
-      return result;
+      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
    }
 
    @Override

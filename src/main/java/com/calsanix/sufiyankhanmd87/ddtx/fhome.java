@@ -82,7 +82,7 @@ public class fhome extends Form implements Runnable {
    static ModuleMethod adMobInterstitial4Repl = null;
    static ModuleMethod adMobInterstitial4Build = null;
    static final SimpleSymbol Sym$any;
-   static final SimpleSymbol Sym$Lookup$Mnhandler;
+   static final SimpleSymbol Sym$lookup$Mnhandler;
    static final SimpleSymbol Sym$dispatchEvent;
    static final SimpleSymbol Sym$send$Mnerror;
    static final SimpleSymbol Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
@@ -202,7 +202,7 @@ public class fhome extends Form implements Runnable {
    static final SimpleSymbol Sym$HorizontalArrangement1;
    static final FString FString$HorizontalArrangement1Repl;
    static final SimpleSymbol Sym$BackPressed;
-   static final SimpleSymbol Sym$fhome$Back$Pressed;
+   static final SimpleSymbol Sym$fhome$BackPressed;
    static final SimpleSymbol Sym$boolean;
    static final SimpleSymbol Sym$number;
    static final PairWithPosition Types$ShowChooseDialog;
@@ -288,7 +288,7 @@ public class fhome extends Form implements Runnable {
       // same strings.
       try {
          Sym$any = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-         Sym$Lookup$Mnhandler = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         Sym$lookup$Mnhandler = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
          Sym$dispatchEvent = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
          Sym$send$Mnerror = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
          Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
@@ -432,7 +432,7 @@ public class fhome extends Form implements Runnable {
          Sym$HorizontalArrangement1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
          FString$HorizontalArrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Sym$BackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
-         Sym$fhome$Back$Pressed = (SimpleSymbol)(new SimpleSymbol("fhome$BackPressed")).readResolve();
+         Sym$fhome$BackPressed = (SimpleSymbol)(new SimpleSymbol("fhome$BackPressed")).readResolve();
          Sym$boolean = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          Sym$number = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          Types$ShowChooseDialog = PairWithPosition.make(Sym$text,
@@ -522,9 +522,9 @@ public class fhome extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Sym$fhome$Back$Pressed, this.fhome$BackPressed);
+         runtime.addToCurrentFormEnvironment(Sym$fhome$BackPressed, this.fhome$BackPressed);
       } else {
-         this.addToFormEnvironment(Sym$fhome$Back$Pressed, this.fhome$BackPressed);
+         this.addToFormEnvironment(Sym$fhome$BackPressed, this.fhome$BackPressed);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1331,7 +1331,7 @@ public class fhome extends Form implements Runnable {
       this.send$Mnerror = new ModuleMethod(frame, 11, Sym$send$Mnerror, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, Sym$dispatchEvent, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Sym$Lookup$Mnhandler, 8194);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Sym$lookup$Mnhandler, 8194);
       // This nameless method, stored in the static `nullValueThunk`, supplies the value of
       // `*the-null-value*`, which `$define` queues as a global.
       ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
@@ -1342,7 +1342,7 @@ public class fhome extends Form implements Runnable {
       // always point at the most recently built frame.
       formInitBuild = new ModuleMethod(frame, 17, null, 0);
       this.fhome$Initialize = new ModuleMethod(frame, 18, Sym$fhome$Initialize, 0);
-      this.fhome$BackPressed = new ModuleMethod(frame, 19, Sym$fhome$Back$Pressed, 0);
+      this.fhome$BackPressed = new ModuleMethod(frame, 19, Sym$fhome$BackPressed, 0);
       horizontalArrangement1Repl = new ModuleMethod(frame, 20, null, 0);
       horizontalArrangement1Build = new ModuleMethod(frame, 21, null, 0);
       cricketRepl = new ModuleMethod(frame, 22, null, 0);

@@ -1100,13 +1100,8 @@ public class fhome extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      // This returns the default when `form$Mnenvironment` is null. With null, index goes from 1
-      // to 2 and the low bit is 0, so `key` is false. With an environment, index goes from 0 to 1
-      // and the low bit is 1, so the binding is checked before `get` is called.
-      int index = this.form$Mnenvironment == null ? 1 : 0;
-      ++index;
-      boolean key = (index & 1) != 0;
-      return (key ? this.form$Mnenvironment.isBound(symbol) : key) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      // This returns the default when `form$Mnenvironment` is null or the symbol is unbound.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1244,7 +1239,6 @@ public class fhome extends Form implements Runnable {
             for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
                Object component$Mninfo = ((Pair)entry).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object container$Mnname = lists.car.apply1(component$Mninfo);
                // If the container name is unbound, this returns `Boolean.FALSE` rather than null,
@@ -1262,7 +1256,6 @@ public class fhome extends Form implements Runnable {
             // thunk can refer to any sibling, not just earlier ones.
             for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
                Object component$Mninfo = ((Pair)entry).getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Label4, Notifier1 and Sharing1 were queued with `Boolean.FALSE` instead of a
                // thunk. That marks "no designer properties", and they are skipped here.
@@ -1276,7 +1269,6 @@ public class fhome extends Form implements Runnable {
             for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
                Object component$Mninfo = ((Pair)entry).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
 
@@ -1295,18 +1287,15 @@ public class fhome extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList arguments = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure string$Mnappend = (Procedure)Scheme.getInstance().eval("string-append");
       LList strings = LList.Empty;
 
-      Object arg;
-      for (arg = arguments; arg != LList.Empty; arg = ((Pair)arg).getCdr()) {
+      for (Object arg = arguments; arg != LList.Empty; arg = ((Pair)arg).getCdr()) {
          Object symbol = ((Pair)arg).getCar();
          strings = Pair.make(misc.symbol$To$String((Symbol)symbol), strings);
       }
 
-      arg = apply.apply2(string$Mnappend, LList.reverseInPlace(strings));
-      return misc.string$To$Symbol((CharSequence)arg);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(string$Mnappend, LList.reverseInPlace(strings)));
    }
 
    static Object nullValueThunkBody() {
